@@ -1,0 +1,6 @@
+package com.zendetor.job.bean;
+
+public class AnnouncementBean {
+    public static class Items {
+    }
+}

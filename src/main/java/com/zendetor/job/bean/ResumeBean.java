@@ -1,0 +1,6 @@
+package com.zendetor.job.bean;
+
+public class ResumeBean {
+    public static class InfoCateforyArrObj {
+    }
+}

@@ -1,0 +1,14 @@
+package com.zendetor.job.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public class CallPhoneUtils {
+    /**
+     * Opens the dialer with the number filled in; the user places the call.
+     */
+    public static void callDict(Context context, String phone) {
+        context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
+}
