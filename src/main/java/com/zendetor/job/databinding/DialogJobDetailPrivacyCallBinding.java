@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBinding;
 import com.zendetor.job.R;
 
 /**
- * View binding for R.layout.dialog_job_detail_call, the privacy-call popup. Every public field is
- * a required view, and getRoot returns the layout's LinearLayout root.
+ * View binding for R.layout.dialog_job_detail_privacy_call, the privacy-call popup. Every public
+ * field is a required view, and getRoot returns the layout's LinearLayout root.
  */
 public final class DialogJobDetailPrivacyCallBinding implements ViewBinding {
   @NonNull

@@ -19,7 +19,7 @@ class JobDetailPrivacyCallPopup(
 
     private lateinit var mBinding: DialogJobDetailPrivacyCallBinding
     override fun getImplLayoutId(): Int {
-        return R.layout.dialog_job_detail_call
+        return R.layout.dialog_job_detail_privacy_call
     }
 
     override fun onCreate() {
