@@ -84,67 +84,67 @@ public final class DialogJobDetailPrivacyCallBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.bt_dialog_call;
-      Button btDialogCall = (Button) rootView.findViewById(id);
+      Button btDialogCall = rootView.findViewById(id);
       if (btDialogCall == null) {
         break missingId;
       }
 
       id = R.id.iv_dialog_close;
-      ImageView ivDialogClose = (ImageView) rootView.findViewById(id);
+      ImageView ivDialogClose = rootView.findViewById(id);
       if (ivDialogClose == null) {
         break missingId;
       }
 
       id = R.id.iv_privacy_extension;
-      ImageView ivPrivacyExtension = (ImageView) rootView.findViewById(id);
+      ImageView ivPrivacyExtension = rootView.findViewById(id);
       if (ivPrivacyExtension == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_expire;
-      TextView tvPrivacyExpire = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyExpire = rootView.findViewById(id);
       if (tvPrivacyExpire == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_extension;
-      TextView tvPrivacyExtension = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyExtension = rootView.findViewById(id);
       if (tvPrivacyExtension == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_phone;
-      TextView tvPrivacyPhone = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyPhone = rootView.findViewById(id);
       if (tvPrivacyPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_phone_extension;
-      TextView tvPrivacyPhoneExtension = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyPhoneExtension = rootView.findViewById(id);
       if (tvPrivacyPhoneExtension == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_tips1;
-      TextView tvPrivacyTips1 = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyTips1 = rootView.findViewById(id);
       if (tvPrivacyTips1 == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_tips2;
-      TextView tvPrivacyTips2 = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyTips2 = rootView.findViewById(id);
       if (tvPrivacyTips2 == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_tips_phone;
-      TextView tvPrivacyTipsPhone = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyTipsPhone = rootView.findViewById(id);
       if (tvPrivacyTipsPhone == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_title_extension;
-      TextView tvPrivacyTitleExtension = (TextView) rootView.findViewById(id);
+      TextView tvPrivacyTitleExtension = rootView.findViewById(id);
       if (tvPrivacyTitleExtension == null) {
         break missingId;
       }

@@ -287,7 +287,7 @@ public final class HeaderJobDetailBinding implements ViewBinding {
       id = R.id.ad;
       // Searches rootView and all its descendants. The first view in the tree with this ID
       // satisfies the check.
-      AdView ad = (AdView) rootView.findViewById(id);
+      AdView ad = rootView.findViewById(id);
       if (ad == null) {
         break missingId;
       }
@@ -302,9 +302,9 @@ public final class HeaderJobDetailBinding implements ViewBinding {
       ItemLabelAuthBinding binding_auth = ItemLabelAuthBinding.bind(auth);
 
       id = R.id.cardView;
-      // If the ID exists but on a view of another class, this cast fails before the null check
-      // runs.
-      CardView cardView = (CardView) rootView.findViewById(id);
+      // If the ID exists but on a view of another class, the cast on assignment fails before the
+      // null check runs.
+      CardView cardView = rootView.findViewById(id);
       if (cardView == null) {
         break missingId;
       }
@@ -317,91 +317,91 @@ public final class HeaderJobDetailBinding implements ViewBinding {
       ItemLabelCompanyBinding binding_company = ItemLabelCompanyBinding.bind(company);
 
       id = R.id.csl_company_contact;
-      ConstraintLayout cslCompanyContact = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cslCompanyContact = rootView.findViewById(id);
       if (cslCompanyContact == null) {
         break missingId;
       }
 
       id = R.id.csl_job_alert;
-      ConstraintLayout cslJobAlert = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cslJobAlert = rootView.findViewById(id);
       if (cslJobAlert == null) {
         break missingId;
       }
 
       id = R.id.csl_job_company;
-      ConstraintLayout cslJobCompany = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout cslJobCompany = rootView.findViewById(id);
       if (cslJobCompany == null) {
         break missingId;
       }
 
       id = R.id.guideline;
-      Guideline guideline = (Guideline) rootView.findViewById(id);
+      Guideline guideline = rootView.findViewById(id);
       if (guideline == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) rootView.findViewById(id);
+      Guideline guideline2 = rootView.findViewById(id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_job_alert;
-      ImageView ivJobAlert = (ImageView) rootView.findViewById(id);
+      ImageView ivJobAlert = rootView.findViewById(id);
       if (ivJobAlert == null) {
         break missingId;
       }
 
       id = R.id.iv_job_alert_more;
-      ImageView ivJobAlertMore = (ImageView) rootView.findViewById(id);
+      ImageView ivJobAlertMore = rootView.findViewById(id);
       if (ivJobAlertMore == null) {
         break missingId;
       }
 
       id = R.id.iv_job_company_lmore;
-      ImageView ivJobCompanyLmore = (ImageView) rootView.findViewById(id);
+      ImageView ivJobCompanyLmore = rootView.findViewById(id);
       if (ivJobCompanyLmore == null) {
         break missingId;
       }
 
       id = R.id.iv_job_company_logo;
-      ImageView ivJobCompanyLogo = (ImageView) rootView.findViewById(id);
+      ImageView ivJobCompanyLogo = rootView.findViewById(id);
       if (ivJobCompanyLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_job_content_all;
-      ImageView ivJobContentAll = (ImageView) rootView.findViewById(id);
+      ImageView ivJobContentAll = rootView.findViewById(id);
       if (ivJobContentAll == null) {
         break missingId;
       }
 
       id = R.id.iv_job_loc;
-      ImageView ivJobLoc = (ImageView) rootView.findViewById(id);
+      ImageView ivJobLoc = rootView.findViewById(id);
       if (ivJobLoc == null) {
         break missingId;
       }
 
       id = R.id.iv_job_recruiter_avatar;
-      ImageView ivJobRecruiterAvatar = (ImageView) rootView.findViewById(id);
+      ImageView ivJobRecruiterAvatar = rootView.findViewById(id);
       if (ivJobRecruiterAvatar == null) {
         break missingId;
       }
 
       id = R.id.iv_job_recruiter_call;
-      ImageView ivJobRecruiterCall = (ImageView) rootView.findViewById(id);
+      ImageView ivJobRecruiterCall = rootView.findViewById(id);
       if (ivJobRecruiterCall == null) {
         break missingId;
       }
 
       id = R.id.iv_job_recruiter_chat;
-      ImageView ivJobRecruiterChat = (ImageView) rootView.findViewById(id);
+      ImageView ivJobRecruiterChat = rootView.findViewById(id);
       if (ivJobRecruiterChat == null) {
         break missingId;
       }
@@ -416,37 +416,37 @@ public final class HeaderJobDetailBinding implements ViewBinding {
       ItemJobDetailRegionBinding binding_jobEdu = ItemJobDetailRegionBinding.bind(jobEdu);
 
       id = R.id.job_line1;
-      ImageView jobLine1 = (ImageView) rootView.findViewById(id);
+      ImageView jobLine1 = rootView.findViewById(id);
       if (jobLine1 == null) {
         break missingId;
       }
 
       id = R.id.job_line2;
-      ImageView jobLine2 = (ImageView) rootView.findViewById(id);
+      ImageView jobLine2 = rootView.findViewById(id);
       if (jobLine2 == null) {
         break missingId;
       }
 
       id = R.id.job_line3;
-      ImageView jobLine3 = (ImageView) rootView.findViewById(id);
+      ImageView jobLine3 = rootView.findViewById(id);
       if (jobLine3 == null) {
         break missingId;
       }
 
       id = R.id.job_line4;
-      ImageView jobLine4 = (ImageView) rootView.findViewById(id);
+      ImageView jobLine4 = rootView.findViewById(id);
       if (jobLine4 == null) {
         break missingId;
       }
 
       id = R.id.job_line5;
-      ImageView jobLine5 = (ImageView) rootView.findViewById(id);
+      ImageView jobLine5 = rootView.findViewById(id);
       if (jobLine5 == null) {
         break missingId;
       }
 
       id = R.id.job_line6;
-      ImageView jobLine6 = (ImageView) rootView.findViewById(id);
+      ImageView jobLine6 = rootView.findViewById(id);
       if (jobLine6 == null) {
         break missingId;
       }
@@ -466,14 +466,14 @@ public final class HeaderJobDetailBinding implements ViewBinding {
       ItemJobDetailRegionBinding binding_jobWork = ItemJobDetailRegionBinding.bind(jobWork);
 
       id = R.id.lv_welfare;
-      LabelsView lvWelfare = (LabelsView) rootView.findViewById(id);
+      LabelsView lvWelfare = rootView.findViewById(id);
       if (lvWelfare == null) {
         break missingId;
       }
 
       id = R.id.mapView;
       // Only the reference is kept. This binding makes no MapView lifecycle calls.
-      MapView mapView = (MapView) rootView.findViewById(id);
+      MapView mapView = rootView.findViewById(id);
       if (mapView == null) {
         break missingId;
       }
@@ -486,109 +486,109 @@ public final class HeaderJobDetailBinding implements ViewBinding {
       ItemLabelServiceBinding binding_service = ItemLabelServiceBinding.bind(service);
 
       id = R.id.tv_job_address;
-      TextView tvJobAddress = (TextView) rootView.findViewById(id);
+      TextView tvJobAddress = rootView.findViewById(id);
       if (tvJobAddress == null) {
         break missingId;
       }
 
       id = R.id.tv_job_address_title;
-      TextView tvJobAddressTitle = (TextView) rootView.findViewById(id);
+      TextView tvJobAddressTitle = rootView.findViewById(id);
       if (tvJobAddressTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_job_alert;
-      TextView tvJobAlert = (TextView) rootView.findViewById(id);
+      TextView tvJobAlert = rootView.findViewById(id);
       if (tvJobAlert == null) {
         break missingId;
       }
 
       id = R.id.tv_job_alert2;
-      TextView tvJobAlert2 = (TextView) rootView.findViewById(id);
+      TextView tvJobAlert2 = rootView.findViewById(id);
       if (tvJobAlert2 == null) {
         break missingId;
       }
 
       id = R.id.tv_job_company_info;
-      TextView tvJobCompanyInfo = (TextView) rootView.findViewById(id);
+      TextView tvJobCompanyInfo = rootView.findViewById(id);
       if (tvJobCompanyInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_job_company_name;
-      TextView tvJobCompanyName = (TextView) rootView.findViewById(id);
+      TextView tvJobCompanyName = rootView.findViewById(id);
       if (tvJobCompanyName == null) {
         break missingId;
       }
 
       id = R.id.tv_job_content;
-      TextView tvJobContent = (TextView) rootView.findViewById(id);
+      TextView tvJobContent = rootView.findViewById(id);
       if (tvJobContent == null) {
         break missingId;
       }
 
       id = R.id.tv_job_content_all;
-      TextView tvJobContentAll = (TextView) rootView.findViewById(id);
+      TextView tvJobContentAll = rootView.findViewById(id);
       if (tvJobContentAll == null) {
         break missingId;
       }
 
       id = R.id.tv_job_content_title;
-      TextView tvJobContentTitle = (TextView) rootView.findViewById(id);
+      TextView tvJobContentTitle = rootView.findViewById(id);
       if (tvJobContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_job_interest_title;
-      TextView tvJobInterestTitle = (TextView) rootView.findViewById(id);
+      TextView tvJobInterestTitle = rootView.findViewById(id);
       if (tvJobInterestTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_job_name;
-      TextView tvJobName = (TextView) rootView.findViewById(id);
+      TextView tvJobName = rootView.findViewById(id);
       if (tvJobName == null) {
         break missingId;
       }
 
       id = R.id.tv_job_recruiter_company;
-      TextView tvJobRecruiterCompany = (TextView) rootView.findViewById(id);
+      TextView tvJobRecruiterCompany = rootView.findViewById(id);
       if (tvJobRecruiterCompany == null) {
         break missingId;
       }
 
       id = R.id.tv_job_recruiter_name;
-      TextView tvJobRecruiterName = (TextView) rootView.findViewById(id);
+      TextView tvJobRecruiterName = rootView.findViewById(id);
       if (tvJobRecruiterName == null) {
         break missingId;
       }
 
       id = R.id.tv_job_report;
-      TextView tvJobReport = (TextView) rootView.findViewById(id);
+      TextView tvJobReport = rootView.findViewById(id);
       if (tvJobReport == null) {
         break missingId;
       }
 
       id = R.id.tv_job_salary;
-      TextView tvJobSalary = (TextView) rootView.findViewById(id);
+      TextView tvJobSalary = rootView.findViewById(id);
       if (tvJobSalary == null) {
         break missingId;
       }
 
       id = R.id.tv_job_time;
-      TextView tvJobTime = (TextView) rootView.findViewById(id);
+      TextView tvJobTime = rootView.findViewById(id);
       if (tvJobTime == null) {
         break missingId;
       }
 
       id = R.id.tv_job_views;
-      TextView tvJobViews = (TextView) rootView.findViewById(id);
+      TextView tvJobViews = rootView.findViewById(id);
       if (tvJobViews == null) {
         break missingId;
       }
 
       id = R.id.tv_job_welfare_title;
-      TextView tvJobWelfareTitle = (TextView) rootView.findViewById(id);
+      TextView tvJobWelfareTitle = rootView.findViewById(id);
       if (tvJobWelfareTitle == null) {
         break missingId;
       }
